@@ -1,0 +1,15 @@
+package it.welneno.appalticgmsclient.invoker.auth;
+
+import it.welneno.appalticgmsclient.invoker.Pair;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Implemented by each way of attaching credentials, which adds its values to the outgoing query
+ * parameters or header map.
+ */
+public abstract interface Authentication
+{
+  public abstract void applyToParams(List<Pair> paramList, Map<String, String> paramMap);
+}
