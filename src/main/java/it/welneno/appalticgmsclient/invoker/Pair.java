@@ -1,0 +1,22 @@
+package it.welneno.appalticgmsclient.invoker;
+
+/**
+ * A query parameter, name and value, that an Authentication adds to the outgoing request.
+ */
+public class Pair {
+  private final String name;
+  private final String value;
+
+  public Pair(String name, String value) {
+    this.name = name;
+    this.value = value;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getValue() {
+    return value;
+  }
+}
