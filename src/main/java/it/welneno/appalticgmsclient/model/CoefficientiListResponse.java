@@ -38,7 +38,7 @@ public class CoefficientiListResponse
    */
   public CoefficientiListResponse addDataItem(OepvGarPesiDto dataItem) {
     if (this.data == null) {
-      this.data = new ArrayList();
+      this.data = new ArrayList<OepvGarPesiDto>();
     }
     this.data.add(dataItem);
     return this;
@@ -109,7 +109,7 @@ public class CoefficientiListResponse
   
   public CoefficientiListResponse addInfoMessaggiItem(String infoMessaggiItem) {
     if (this.infoMessaggi == null) {
-      this.infoMessaggi = new ArrayList();
+      this.infoMessaggi = new ArrayList<String>();
     }
     this.infoMessaggi.add(infoMessaggiItem);
     return this;

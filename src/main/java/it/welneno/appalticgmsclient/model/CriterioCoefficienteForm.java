@@ -75,7 +75,7 @@ public class CriterioCoefficienteForm
    */
   public CriterioCoefficienteForm addPartecipantiItem(CriterioCoefficientePartecipanteDto partecipantiItem) {
     if (this.partecipanti == null) {
-      this.partecipanti = new ArrayList();
+      this.partecipanti = new ArrayList<CriterioCoefficientePartecipanteDto>();
     }
     this.partecipanti.add(partecipantiItem);
     return this;

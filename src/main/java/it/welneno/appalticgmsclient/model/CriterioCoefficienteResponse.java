@@ -93,7 +93,7 @@ public class CriterioCoefficienteResponse
    */
   public CriterioCoefficienteResponse addInfoMessaggiItem(String infoMessaggiItem) {
     if (this.infoMessaggi == null) {
-      this.infoMessaggi = new ArrayList();
+      this.infoMessaggi = new ArrayList<String>();
     }
     this.infoMessaggi.add(infoMessaggiItem);
     return this;
@@ -119,7 +119,7 @@ public class CriterioCoefficienteResponse
    */
   public CriterioCoefficienteResponse addPartecipantiItem(CriterioCoefficientePartecipanteDto partecipantiItem) {
     if (this.partecipanti == null) {
-      this.partecipanti = new ArrayList();
+      this.partecipanti = new ArrayList<CriterioCoefficientePartecipanteDto>();
     }
     this.partecipanti.add(partecipantiItem);
     return this;

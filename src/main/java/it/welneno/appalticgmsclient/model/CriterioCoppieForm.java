@@ -71,7 +71,7 @@ public class CriterioCoppieForm
    */
   public CriterioCoppieForm addPartecipantiItem(CriterioCoppiePartecipanteDto partecipantiItem) {
     if (this.partecipanti == null) {
-      this.partecipanti = new ArrayList();
+      this.partecipanti = new ArrayList<CriterioCoppiePartecipanteDto>();
     }
     this.partecipanti.add(partecipantiItem);
     return this;

@@ -59,7 +59,7 @@ public class CriterioCoppiePartecipanteDto
    */
   public CriterioCoppiePartecipanteDto addValoriItem(CriterioCoppieValoreDto valoriItem) {
     if (this.valori == null) {
-      this.valori = new ArrayList();
+      this.valori = new ArrayList<CriterioCoppieValoreDto>();
     }
     this.valori.add(valoriItem);
     return this;
