@@ -146,7 +146,7 @@ public class CoefficientiListResponse
    */
   public int hashCode()
   {
-    return Objects.hash(new Object[] { this.data, this.errorData, this.esito, this.infoMessaggi });
+    return Objects.hash(this.data, this.errorData, this.esito, this.infoMessaggi);
   }
   
   public String toString()

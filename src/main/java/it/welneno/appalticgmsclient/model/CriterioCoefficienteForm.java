@@ -116,7 +116,7 @@ public class CriterioCoefficienteForm
 
   public int hashCode()
   {
-    return Objects.hash(new Object[] { this.idCriterio, this.idGara, this.partecipanti });
+    return Objects.hash(this.idCriterio, this.idGara, this.partecipanti);
   }
   
   public String toString()

@@ -163,7 +163,7 @@ public class CriterioCoefficientePartecipanteDto
    */
   public int hashCode()
   {
-    return Objects.hash(new Object[] { this.codiceImpresa, this.id, this.modalitaManuale, this.ragioneSociale, this.tab2cod, this.tab2tip, this.valore });
+    return Objects.hash(this.codiceImpresa, this.id, this.modalitaManuale, this.ragioneSociale, this.tab2cod, this.tab2tip, this.valore);
   }
   
   public String toString()

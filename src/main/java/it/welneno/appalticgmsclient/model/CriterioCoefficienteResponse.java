@@ -164,7 +164,7 @@ public class CriterioCoefficienteResponse
    */
   public int hashCode()
   {
-    return Objects.hash(new Object[] { this.criterio, this.errorData, this.esito, this.infoMessaggi, this.partecipanti });
+    return Objects.hash(this.criterio, this.errorData, this.esito, this.infoMessaggi, this.partecipanti);
   }
   
   public String toString()

@@ -114,7 +114,7 @@ public class CriterioCoppieForm
    */
   public int hashCode()
   {
-    return Objects.hash(new Object[] { this.idCriterio, this.idGara, this.partecipanti });
+    return Objects.hash(this.idCriterio, this.idGara, this.partecipanti);
   }
   
   public String toString()

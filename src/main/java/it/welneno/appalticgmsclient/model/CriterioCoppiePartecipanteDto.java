@@ -102,7 +102,7 @@ public class CriterioCoppiePartecipanteDto
    */
   public int hashCode()
   {
-    return Objects.hash(new Object[] { this.codiceImpresa, this.ragioneSociale, this.valori });
+    return Objects.hash(this.codiceImpresa, this.ragioneSociale, this.valori);
   }
   
   public String toString()
