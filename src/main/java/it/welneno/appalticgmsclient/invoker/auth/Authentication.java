@@ -9,7 +9,7 @@ import java.util.Map;
  * Implemented by each way of attaching credentials, which adds its values to the outgoing query
  * parameters or header map.
  */
-public abstract interface Authentication
+public interface Authentication
 {
-  public abstract void applyToParams(List<Pair> paramList, Map<String, String> paramMap);
+  void applyToParams(List<Pair> paramList, Map<String, String> paramMap);
 }
